@@ -99,12 +99,18 @@ public class user extends JFrame {
 			String input3 = txtspeed.getText();
 			
 			// Empty or non-numeric text throws NumberFormatException here, and the result label
-			// then keeps its old text.
-			float cfuel = Float.parseFloat(input1);
-			// cspeed holds the distance field and cdistance the speed field, so the division below
-			// is distance over speed.
-			float cspeed = Float.parseFloat(input2);
-			float cdistance = Float.parseFloat(input3);
+			// then asks for numbers in place of the old answer.
+			float cfuel, cspeed, cdistance;
+			try {
+				cfuel = Float.parseFloat(input1);
+				// cspeed holds the distance field and cdistance the speed field, so the division below
+				// is distance over speed.
+				cspeed = Float.parseFloat(input2);
+				cdistance = Float.parseFloat(input3);
+			} catch (NumberFormatException e) {
+				lblOdg.setText("Please enter a number in each field");
+				return;
+			}
 			
 			float nspeed = (float) (cspeed * 1.85); //distance to km
 			float ndistance = (float) (cdistance * 1.85); //speed to km/h

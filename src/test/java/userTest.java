@@ -41,6 +41,11 @@ public class userTest {
 		calculate.doClick();
 		assertEquals("You will not have enough fuel to finish your flight", answer.getText());
 
+		// An empty or non-numeric field replaces the old answer with a request for numbers.
+		fields.get(0).setText("");
+		calculate.doClick();
+		assertEquals("Please enter a number in each field", answer.getText());
+
 		frame.dispose();
 	}
 }

@@ -103,22 +103,20 @@ public class user extends JFrame {
 			float cfuel, cspeed, cdistance;
 			try {
 				cfuel = Float.parseFloat(input1);
-				// cspeed holds the distance field and cdistance the speed field, so the division below
-				// is distance over speed.
-				cspeed = Float.parseFloat(input2);
-				cdistance = Float.parseFloat(input3);
+				cdistance = Float.parseFloat(input2);
+				cspeed = Float.parseFloat(input3);
 			} catch (NumberFormatException e) {
 				lblOdg.setText("Please enter a number in each field");
 				return;
 			}
 			
-			float nspeed = (float) (cspeed * 1.85); //distance to km
-			float ndistance = (float) (cdistance * 1.85); //speed to km/h
+			float ndistance = (float) (cdistance * 1.85); //distance to km
+			float nspeed = (float) (cspeed * 1.85); //speed to km/h
 			float nfuel = (float) (cfuel * 0.45); //to kg
 			
 			// The shared 1.85 factor cancels in this ratio, so it is hours to go in the entered
 			// units.
-			float hoursLeft = nspeed/ndistance;
+			float hoursLeft = ndistance/nspeed;
 			float rfuel = hoursLeft * 5000;
 			float fleft = nfuel - rfuel;
 			// Example: 20000 lbs, 400 nm, 400 kts gives 9000 kg, 1 hour, 5000 used, 4000 kg left,
